@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's BiomeSelectionContext; not the real API.
+package net.fabricmc.fabric.api.biome.v1;
+
+public class BiomeSelectionContext {
+    public final String category;
+
+    public BiomeSelectionContext(String category) {
+        this.category = category;
+    }
+}
