@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial; not the real game.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft;
 
 public interface class_1741 {

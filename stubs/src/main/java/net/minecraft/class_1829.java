@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem; not the real game.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft;
 
 public class class_1829 extends class_1831 {

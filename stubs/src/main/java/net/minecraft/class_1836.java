@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipContext; not the real game.
+// Stand-in for Minecraft's TooltipContext.
 package net.minecraft;
 
 public interface class_1836 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient; not the real game.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 public class class_1856 {

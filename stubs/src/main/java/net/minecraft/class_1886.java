@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentTarget; not the real game.
+// Stand-in for Minecraft's EnchantmentTarget.
 package net.minecraft;
 
 public enum class_1886 {

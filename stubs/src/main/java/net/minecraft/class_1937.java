@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World; not the real game.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos; not the real game.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
 public class class_2338 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry; not the real game.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TranslatableText; not the real game.
+// Stand-in for Minecraft's TranslatableText.
 package net.minecraft;
 
 public class class_2588 implements class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep; not the real game.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft;
 
 public class class_2893 {

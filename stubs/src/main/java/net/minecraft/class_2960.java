@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier; not the real game.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public class class_2960 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature; not the real game.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft;
 
 import java.util.ArrayList;

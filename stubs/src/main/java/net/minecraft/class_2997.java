@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangeDecoratorConfig; not the real game.
+// Stand-in for Minecraft's RangeDecoratorConfig.
 package net.minecraft;
 
 public class class_2997 {

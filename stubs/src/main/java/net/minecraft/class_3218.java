@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld; not the real game.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredDecorator; not the real game.
+// Stand-in for Minecraft's ConfiguredDecorator.
 package net.minecraft;
 
 public class class_3243<DC> {

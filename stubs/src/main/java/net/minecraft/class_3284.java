@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Decorator; not the real game.
+// Stand-in for Minecraft's Decorator.
 package net.minecraft;
 
 public class class_3284<DC> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MathHelper; not the real game.
+// Stand-in for Minecraft's MathHelper.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockMatchRuleTest; not the real game.
+// Stand-in for Minecraft's BlockMatchRuleTest.
 package net.minecraft;
 
 public class class_3819 extends class_3825 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock; not the real game.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 
 public abstract class class_4970 {

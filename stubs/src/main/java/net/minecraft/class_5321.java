@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey; not the real game.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
 public class class_5321<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinRegistries; not the real game.
+// Stand-in for Minecraft's BuiltinRegistries.
 package net.minecraft;
 
 public class class_5458 {

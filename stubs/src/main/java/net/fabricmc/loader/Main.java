@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's start; not the real loader.
+// Stand-in for Fabric Loader's start.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;

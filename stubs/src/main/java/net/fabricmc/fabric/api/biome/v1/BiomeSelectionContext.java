@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectionContext; not the real API.
+// Stand-in for Fabric API's BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
 public class BiomeSelectionContext {
