@@ -3,6 +3,8 @@ package d_o_t.end.metal;
 import java.util.Random;
 
 import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+import net.minecraft.class_1893;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -26,8 +28,8 @@ public class EnderOre extends class_2248 {
         // The parent runs first; the extra drop below is added on top of it.
         super.method_9565(state, world, pos, stack);
         int i = this.getExperienceWhenMined(world.field_9229);
-        // A zero result drops nothing.
-        if (i > 0) {
+        // A zero result, or a silk touch tool, drops nothing.
+        if (i > 0 && class_1890.method_8225(class_1893.field_9099, stack) == 0) {
             this.method_9583(world, pos, i);
         }
     }

@@ -123,22 +123,25 @@ class EndMetalTest {
         assertArrayEquals(new class_1304[]{class_1304.field_6173}, wither.slots);
     }
 
-    private static int mine(long seed) {
+    private static List<Integer> mine(long seed, class_1799 stack) {
         class_3218 world = new class_3218(seed);
-        block("ender_ore").method_9565(block("ender_ore").method_9564(), world, new class_2338(), new class_1799());
-        assertEquals(1, world.experienceDrops.size());
-        return world.experienceDrops.get(0);
+        block("ender_ore").method_9565(block("ender_ore").method_9564(), world, new class_2338(), stack);
+        return world.experienceDrops;
     }
 
     @Test
-    void oreDropsTenToTwentyExperienceFromTheWorldsRandom() {
+    void oreDropsTenToTwentyExperienceFromTheWorldsRandomButNoneToSilkTouch() {
         HashSet<Integer> amounts = new HashSet<>();
         for (long seed = 0; seed < 20; seed++) {
-            int amount = mine(seed);
-            assertTrue(amount >= 10 && amount <= 20);
-            amounts.add(amount);
+            List<Integer> drops = mine(seed, new class_1799());
+            assertEquals(1, drops.size());
+            assertTrue(drops.get(0) >= 10 && drops.get(0) <= 20);
+            amounts.addAll(drops);
         }
         assertTrue(amounts.size() > 1);
+        class_1799 silkTouch = new class_1799();
+        silkTouch.enchantments.put(class_1893.field_9099, 1);
+        assertEquals(0, mine(0, silkTouch).size());
     }
 
     @Test

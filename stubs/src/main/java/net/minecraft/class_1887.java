@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Enchantment; not the real game.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft;
 
-public abstract class class_1887 {
+public class class_1887 {
     public final class_1888 rarity;
     public final class_1886 target;
     public final class_1304[] slots;
@@ -12,9 +12,13 @@ public abstract class class_1887 {
         this.slots = slots;
     }
 
-    public abstract int method_8182(int level);
+    public int method_8182(int level) {
+        return 1 + level * 10;
+    }
 
-    public abstract int method_8183();
+    public int method_8183() {
+        return 1;
+    }
 
     public void method_8189(class_1309 user, class_1297 target, int level) {
     }
