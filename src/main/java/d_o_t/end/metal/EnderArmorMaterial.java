@@ -14,9 +14,6 @@ public class EnderArmorMaterial implements class_1741 {
     private static final int[] BASE_DURABILITY;
     private static final int[] PROTECTION_AMOUNTS;
 
-    public EnderArmorMaterial() {
-    }
-
     public int method_7696(class_1304 slot) {
         // Each base value is multiplied by 6. For example, 115 gives 690.
         return BASE_DURABILITY[slot.method_5927()] * 6;

@@ -8,9 +8,6 @@ import net.minecraft.class_1935;
  * Fixed values with no state; one instance is built for every tool.
  */
 public class ToolMaterialEnder implements class_1832 {
-    public ToolMaterialEnder() {
-    }
-
     public int method_8025() {
         return 6969;
     }
