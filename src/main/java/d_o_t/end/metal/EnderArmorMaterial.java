@@ -11,8 +11,10 @@ import net.minecraft.class_3417;
  * All four armor pieces read from the shared arrays below, indexed by slot.method_5927().
  */
 public class EnderArmorMaterial implements class_1741 {
-    private static final int[] BASE_DURABILITY;
-    private static final int[] PROTECTION_AMOUNTS;
+    // Both arrays need four entries, one per index slot.method_5927() can return; fewer would
+    // throw on lookup.
+    private static final int[] BASE_DURABILITY = new int[]{100, 115, 130, 100};
+    private static final int[] PROTECTION_AMOUNTS = new int[]{5, 10, 8, 6};
 
     public int method_7696(class_1304 slot) {
         // Each base value is multiplied by 6. For example, 115 gives 690.
@@ -47,12 +49,5 @@ public class EnderArmorMaterial implements class_1741 {
 
     public float method_24355() {
         return 4.0F;
-    }
-
-    static {
-        // Both arrays need four entries, one per index slot.method_5927() can return; fewer would
-        // throw on lookup.
-        BASE_DURABILITY = new int[]{100, 115, 130, 100};
-        PROTECTION_AMOUNTS = new int[]{5, 10, 8, 6};
     }
 }
