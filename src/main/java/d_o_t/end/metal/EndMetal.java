@@ -34,12 +34,12 @@ public class EndMetal implements ModInitializer {
      * Must stay above ENDER_ORE_END, which reads this block's state during its own static
      * initialisation.
      */
-    public static final class_2248 ENDER_ORE  = new EnderOre(FabricBlockSettings.method_9630(class_2246.field_22109));
+    public static final class_2248 ENDER_ORE = new EnderOre(FabricBlockSettings.method_9630(class_2246.field_22109));
     public static final class_1741 END_ARMOR = new EnderArmorMaterial();
     // Veins of up to 6 ore blocks replacing end stone, height range up to 40, 4 attempts per chunk
     private static class_2975<?, ?> ENDER_ORE_END =
             class_3031.field_13517
-                    .method_23397(new class_3124(new class_3819(class_2246.field_10471), EndMetal.ENDER_ORE.method_9564(), 6))
+                    .method_23397(new class_3124(new class_3819(class_2246.field_10471), ENDER_ORE.method_9564(), 6))
                     .method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 40)))
                     .method_30371().method_30375(4);
     /**
@@ -72,7 +72,7 @@ public class EndMetal implements ModInitializer {
 
         // One key names the feature both when registering it and when adding it to biomes, so the
         // two ids cannot drift apart.
-        class_5321<class_2975<?, ?>> enderOreEnd = class_5321.method_29179(class_2378.field_25914, (new class_2960("endmetal", "ender_ore_end")));
+        class_5321<class_2975<?, ?>> enderOreEnd = class_5321.method_29179(class_2378.field_25914, new class_2960("endmetal", "ender_ore_end"));
         // The feature must be registered under this key before line 101 refers to it by key.
         class_2378.method_10230(class_5458.field_25929, enderOreEnd.method_29177(), ENDER_ORE_END);
 

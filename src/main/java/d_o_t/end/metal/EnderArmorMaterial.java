@@ -3,7 +3,6 @@ package d_o_t.end.metal;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -36,7 +35,7 @@ public class EnderArmorMaterial implements class_1741 {
     public class_1856 method_7695() {
         // The ingot is read when this is called, so the ingredient sees the value EndMetal holds
         // at that time.
-        return class_1856.method_8091(new class_1935[]{EndMetal.ENDER_INGOT});
+        return class_1856.method_8091(EndMetal.ENDER_INGOT);
     }
 
     public String method_7694() {

@@ -18,7 +18,7 @@ import net.minecraft.class_2588;
  * Tooltip key follows the registered id endmetal:end_metal_hoe; renaming one without the other
  * breaks the lookup.
  */
-public class HoeBase  extends class_1794 {
+public class HoeBase extends class_1794 {
 
     public HoeBase(class_1832 material) {
         super(material, -2, -2.0F, new class_1792.class_1793().method_7894(class_1814.field_8904).method_7892(class_1761.field_7930));
@@ -28,6 +28,6 @@ public class HoeBase  extends class_1794 {
      * Adds one fixed line on every call, ignoring the stack, world and context.
      */
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
-        tooltip.add((new class_2588("item.endmetal.end_metal_hoe.tooltip")).method_27692(class_124.field_1064));
+        tooltip.add(new class_2588("item.endmetal.end_metal_hoe.tooltip").method_27692(class_124.field_1064));
     }
 }

@@ -28,6 +28,6 @@ public class ShovelBase extends class_1821 {
      * Adds one fixed line on every call, ignoring the stack, world and context.
      */
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
-        tooltip.add((new class_2588("item.endmetal.end_metal_shovel.tooltip")).method_27692(class_124.field_1064));
+        tooltip.add(new class_2588("item.endmetal.end_metal_shovel.tooltip").method_27692(class_124.field_1064));
     }
 }

@@ -2,7 +2,6 @@ package d_o_t.end.metal;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Fixed values with no state; one instance is built for every tool.
@@ -32,6 +31,6 @@ public class ToolMaterialEnder implements class_1832 {
      * The ingot is read when this is called, so it uses EndMetal's value at that time.
      */
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{EndMetal.ENDER_INGOT});
+        return class_1856.method_8091(EndMetal.ENDER_INGOT);
     }
 }
