@@ -27,10 +27,10 @@ public class EnderOre extends class_2248 {
     public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {
         // The parent runs first; the extra drop below is added on top of it.
         super.method_9565(state, world, pos, stack);
-        int i = this.getExperienceWhenMined(world.field_9229);
+        int experience = this.getExperienceWhenMined(world.field_9229);
         // A zero result, or a silk touch tool, drops nothing.
-        if (i > 0 && class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            this.method_9583(world, pos, i);
+        if (experience > 0 && class_1890.method_8225(class_1893.field_9099, stack) == 0) {
+            this.method_9583(world, pos, experience);
         }
     }
 }
