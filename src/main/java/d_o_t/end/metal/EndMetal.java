@@ -53,7 +53,7 @@ public class EndMetal implements ModInitializer {
         // one registry is not allowed.
         class_2378.method_10230(class_2378.field_11142, new class_2960("endmetal", "ender_ingot"), ENDER_INGOT);
         class_2378.method_10230(class_2378.field_11146, new class_2960("endmetal", "ender_block"), ENDER_BLOCK);
-        // Same id as the block on line 84 but in a different registry, so block and item pair up
+        // Same id as the block above but in a different registry, so block and item pair up
         // by name.
         class_2378.method_10230(class_2378.field_11142, new class_2960("endmetal", "ender_block"), new class_1747(ENDER_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
         // Each tool gets its own ToolMaterialEnder; the class holds no state, so these are
@@ -73,7 +73,7 @@ public class EndMetal implements ModInitializer {
         // One key names the feature both when registering it and when adding it to biomes, so the
         // two ids cannot drift apart.
         class_5321<class_2975<?, ?>> enderOreEnd = class_5321.method_29179(class_2378.field_25914, new class_2960("endmetal", "ender_ore_end"));
-        // The feature must be registered under this key before line 101 refers to it by key.
+        // The feature must be registered under this key before addFeature below refers to it by key.
         class_2378.method_10230(class_5458.field_25929, enderOreEnd.method_29177(), ENDER_ORE_END);
 
         // Only biomes matched by foundInTheEnd() get the ore, in the stage given by field_13176.
